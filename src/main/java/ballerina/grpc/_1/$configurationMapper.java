@@ -6,7 +6,6 @@ import ballerina.grpc._1.constants.type_ref_types.TraceLogAdvancedConfiguration;
 import ballerina.grpc._1.types.record_types._ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_;
 import ballerina.grpc._1.types.record_types._ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.BalRuntime;
@@ -110,12 +109,12 @@ public class $configurationMapper {
         // traceLogAdvancedConfig
         configVarKeys[1] = new VariableKey($_init.$currentModule, "traceLogAdvancedConfig",
                 new BIntersectionType("", m0.m0, new Type[]{TraceLogAdvancedConfiguration.get(),
-                        PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true),
+                        PredefinedTypes.TYPE_READONLY}, _ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true),
                 "ballerina/grpc:1.15.2(log_manager.bal:42)", false);
         // accessLogConfig
         configVarKeys[2] = new VariableKey($_init.$currentModule, "accessLogConfig",
                 new BIntersectionType("", m0.m0, new Type[]{AccessLogConfiguration.get(),
-                        PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_.get(), 6, true),
+                        PredefinedTypes.TYPE_READONLY}, _ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_.get(), 6, true),
                 "ballerina/grpc:1.15.2(log_manager.bal:43)", false);
         // maxActiveConnections
         configVarKeys[3] = new VariableKey($_init.$currentModule, "maxActiveConnections", PredefinedTypes.TYPE_INT,
